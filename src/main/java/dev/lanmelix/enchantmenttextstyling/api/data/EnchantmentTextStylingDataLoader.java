@@ -58,7 +58,7 @@ public class EnchantmentTextStylingDataLoader implements SimpleSynchronousResour
                 }
             }
         }
-    };
+    }
 
     @Override
     public class_2960 getFabricId() {
